@@ -1,0 +1,16 @@
+package mod.mcreator;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_redstoneSword {
+
+	public static Item block;
+
+	static {
+		block = new Item().func_77655_b("RedstoneSword");
+		GameRegistry.registerItem(block, "RedstoneSword");
+		block.func_77637_a(CreativeTabs.field_78037_j);
+	}
+}

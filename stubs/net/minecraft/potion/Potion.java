@@ -1,0 +1,5 @@
+// Stand-in for the Minecraft/Forge host, which is not rebuilt here: only what the mod calls.
+package net.minecraft.potion;
+
+public class Potion {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Minecraft/Forge host, which is not rebuilt here: only what the mod calls.
+package net.minecraftforge.fml.common;
+
+import net.minecraft.item.ItemStack;
+
+public interface IFuelHandler {
+	int getBurnTime(ItemStack fuel);
+}
