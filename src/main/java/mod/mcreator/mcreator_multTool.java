@@ -2,7 +2,7 @@ package mod.mcreator;
 
 import java.util.Random;
 
-import net.minecraft.block.Block;
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
@@ -11,6 +11,7 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
@@ -79,11 +80,11 @@ public class mcreator_multTool {
 			this.func_77637_a(CreativeTabs.field_78040_i);
 		}
 
-		public boolean canHarvestBlock(Block blockIn) {
+		public boolean canHarvestBlock(IBlockState blockIn, ItemStack stack) {
 			return true;
 		}
 
-		public float func_150893_a(ItemStack stack, Block blockIn) {
+		public float func_150893_a(ItemStack stack, IBlockState blockIn) {
 			return efficiencyOnProperMaterial;
 		}
 
@@ -93,7 +94,7 @@ public class mcreator_multTool {
 			return true;
 		}
 
-		public boolean onBlockDestroyed(ItemStack stack, World worldIn, Block blockIn, int x, int y, int z, EntityLivingBase entityLiving) {
+		public boolean func_179218_a(ItemStack stack, World worldIn, IBlockState blockIn, BlockPos pos, EntityLivingBase entityLiving) {
 			stack.func_77972_a(1, entityLiving);
 			return true;
 		}
