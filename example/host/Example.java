@@ -113,7 +113,7 @@ public class Example {
 	}
 
 	/** The positions whose block differs from what they held before. */
-	private static List<BlockPos> changed(Map<BlockPos, IBlockState> before, World world) {
+	public static List<BlockPos> changed(Map<BlockPos, IBlockState> before, World world) {
 		List<BlockPos> changed = new ArrayList<>();
 		world.blocks.forEach((pos, state) -> {
 			if (state != before.getOrDefault(pos, Blocks.field_150350_a.func_176223_P()))

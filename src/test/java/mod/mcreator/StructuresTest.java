@@ -37,16 +37,16 @@ public class StructuresTest {
 	private static BlockPos generate(World world) {
 		Map<BlockPos, IBlockState> before = new HashMap<>(world.blocks);
 		Example.generate(world, 1, 1);
-		int[] min = null;
-		for (Map.Entry<BlockPos, IBlockState> entry : world.blocks.entrySet()) {
-			BlockPos pos = entry.getKey();
-			if (entry.getValue() == before.getOrDefault(pos, Blocks.field_150350_a.func_176223_P()))
-				continue;
-			if (min == null)
-				min = new int[] { pos.getX(), pos.getY(), pos.getZ() };
-			min = new int[] { Math.min(min[0], pos.getX()), Math.min(min[1], pos.getY()), Math.min(min[2], pos.getZ()) };
+		List<BlockPos> changed = Example.changed(before, world);
+		if (changed.isEmpty())
+			return null;
+		int x = Integer.MAX_VALUE, y = Integer.MAX_VALUE, z = Integer.MAX_VALUE;
+		for (BlockPos pos : changed) {
+			x = Math.min(x, pos.getX());
+			y = Math.min(y, pos.getY());
+			z = Math.min(z, pos.getZ());
 		}
-		return min == null ? null : new BlockPos(min[0], min[1], min[2]);
+		return new BlockPos(x, y, z);
 	}
 
 	/** Generates and checks that the structure stands inside chunk (1, 1), with its bottom layer at the given height. */
