@@ -68,8 +68,8 @@ public class Example {
 		List<String> entities = new ArrayList<>();
 		for (EntityRegistry.EntityRegistration registration : EntityRegistry.registrations)
 			entities.add(registration.name);
-		System.out.println("Registered items " + GameRegistry.items.keySet() + ", " + GameRegistry.recipes.size()
-				+ " recipes, entities " + entities + ", " + RenderingRegistry.renderers.size() + " renderers");
+		System.out.println("Registered items " + GameRegistry.items.keySet() + ", blocks " + GameRegistry.blocks.keySet()
+				+ ", " + GameRegistry.recipes.size() + " recipes, entities " + entities + ", " + RenderingRegistry.renderers.size() + " renderers");
 
 		World world = flatWorld(biome, seed, 0, chunks);
 		Map<BlockPos, IBlockState> ground = new HashMap<>(world.blocks);

@@ -27,7 +27,7 @@ public class Item {
 	private boolean full3D;
 
 	/** The item form of a block, the same item for the same block. */
-	static Item func_150898_a(Block block) {
+	public static Item func_150898_a(Block block) {
 		return BLOCK_ITEMS.computeIfAbsent(block, key -> new Item());
 	}
 

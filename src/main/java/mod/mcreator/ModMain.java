@@ -40,6 +40,13 @@ public class ModMain implements IFuelHandler, IWorldGenerator {
 	mcreator_snowTower snowTower = new mcreator_snowTower();
 	mcreator_stoneyCreeper stoneyCreeper = new mcreator_stoneyCreeper();
 	mcreator_turnedZombie turnedZombie = new mcreator_turnedZombie();
+	mcreator_richDiamond richDiamond = new mcreator_richDiamond();
+	mcreator_richDiamondBlock richDiamondBlock = new mcreator_richDiamondBlock();
+	mcreator_landingPad landingPad = new mcreator_landingPad();
+	mcreator_energyBall energyBall = new mcreator_energyBall();
+	mcreator_blueFrostedCookie blueFrostedCookie = new mcreator_blueFrostedCookie();
+	mcreator_redstoneSword redstoneSword = new mcreator_redstoneSword();
+	mcreator_rockyHeart rockyHeart = new mcreator_rockyHeart();
 
 	@Override
 	public int getBurnTime(ItemStack fuel) {

@@ -140,7 +140,7 @@ public class ItemsTest {
 	@Test
 	public void laserGunFiresAnEnergyBallAlongTheLookVector() {
 		Item gun = item("laserGun");
-		assertSame(itemOf(mcreator_richDiamondBlock.block), recipe(gun)[4]);
+		assertSame(item("RichDiamondBlock"), recipe(gun)[4]);
 		assertSame(mcreator_energyBall.block, ((RenderSnowball) RenderingRegistry.renderers.get(mcreator_laserGun.EntityArrowCustom.class)).item);
 		EntityPlayer player = gunner(2);
 		ItemStack stack = new ItemStack(gun);

@@ -10,6 +10,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
 
 import org.junit.Test;
 
@@ -47,10 +49,20 @@ public class LoadingTest {
 		assertEquals(0, mod.getBurnTime(new ItemStack(Items.field_151042_j)));
 	}
 
-	/** A class loader of its own, as a dedicated server, which has no client classes. */
-	private static class ServerLoader extends URLClassLoader {
-		ServerLoader() {
+	/** A class loader of its own, where nothing is loaded or registered yet; as a dedicated server, it has no client classes. */
+	private static class HostLoader extends URLClassLoader {
+		HostLoader() {
 			super(new URL[] { ModMain.class.getProtectionDomain().getCodeSource().getLocation() }, ClassLoader.getPlatformClassLoader());
+		}
+
+		@SuppressWarnings({ "unchecked", "rawtypes" })
+		void load(String sideName) throws Exception {
+			Class side = loadClass(Side.class.getName());
+			loadClass(Example.class.getName()).getMethod("load", side).invoke(null, Enum.valueOf(side, sideName));
+		}
+
+		Set<?> registered(String registry) throws Exception {
+			return ((Map<?, ?>) loadClass(GameRegistry.class.getName()).getField(registry).get(null)).keySet();
 		}
 
 		boolean loaded(Class<?> type) {
@@ -59,11 +71,23 @@ public class LoadingTest {
 	}
 
 	@Test
-	@SuppressWarnings({ "unchecked", "rawtypes" })
+	public void loadingRegistersTheTenItemsAndBothBlocksBeforeAnyIsUsed() throws Exception {
+		Set<String> blocks = new HashSet<>(Arrays.asList("LandingPad", "RichDiamondBlock"));
+		Set<String> items = new HashSet<>(Arrays.asList("LightningRod", "MultTool", "LandingPadItem", "LootBag", "laserGun", "RichDiamond",
+				"EnergyBall", "BlueFrostedCookie", "RedstoneSword", "RockyHeart"));
+		items.addAll(blocks);
+		for (String side : new String[] { "CLIENT", "SERVER" })
+			try (HostLoader host = new HostLoader()) {
+				host.load(side);
+				assertEquals(side, items, host.registered("items"));
+				assertEquals(side, blocks, host.registered("blocks"));
+			}
+	}
+
+	@Test
 	public void serverLoadRegistersEntitiesAndTouchesNoClientClass() throws Exception {
-		try (ServerLoader server = new ServerLoader()) {
-			Class side = server.loadClass(Side.class.getName());
-			server.loadClass(Example.class.getName()).getMethod("load", side).invoke(null, Enum.valueOf(side, "SERVER"));
+		try (HostLoader server = new HostLoader()) {
+			server.load("SERVER");
 			assertEquals(4, ((List<?>) server.loadClass(EntityRegistry.class.getName()).getField("registrations").get(null)).size());
 			assertFalse(server.loaded(Minecraft.class));
 			assertFalse(server.loaded(RenderingRegistry.class));

@@ -15,12 +15,19 @@ import net.minecraftforge.fml.common.IWorldGenerator;
 
 public class GameRegistry {
 	public static final Map<String, Item> items = new LinkedHashMap<>();
+	public static final Map<String, Block> blocks = new LinkedHashMap<>();
 	public static final List<ShapedRecipe> recipes = new ArrayList<>();
 	public static final List<IWorldGenerator> worldGenerators = new ArrayList<>();
 	public static final List<IFuelHandler> fuelHandlers = new ArrayList<>();
 
 	public static void registerItem(Item item, String name) {
 		items.put(name, item);
+	}
+
+	/** Keeps the block under its name, and its item form under the same name. */
+	public static void registerBlock(Block block, String name) {
+		blocks.put(name, block);
+		items.put(name, Item.func_150898_a(block));
 	}
 
 	/** The pattern rows, then pairs of a character and its ingredient; a character with no pair is an empty slot. */
