@@ -1,6 +1,9 @@
 // Stand-in for the Minecraft/Forge host, which is not rebuilt here: only what the mod calls.
 package net.minecraft.entity;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
@@ -26,6 +29,8 @@ public class Entity {
 	public float field_70131_O = 1.8F;
 	public boolean field_70178_ae;
 	public boolean field_70128_L;
+	/** The distance of each fall that the host handled. */
+	public final List<Float> falls = new ArrayList<>();
 
 	public Entity(World world) {
 		field_70170_p = world;
@@ -70,7 +75,8 @@ public class Entity {
 		return entityItem;
 	}
 
-	// Hooks the host calls; the host's own handling of them (damage, fire) is not rebuilt.
+	// Hooks the host calls; the host's own handling of them (damage, fire) is not rebuilt, only a
+	// fall is kept.
 	public void func_70100_b_(EntityPlayer player) {
 	}
 
@@ -78,5 +84,6 @@ public class Entity {
 	}
 
 	public void func_180430_e(float distance, float damageMultiplier) {
+		falls.add(distance);
 	}
 }

@@ -8,6 +8,11 @@ public class ResourceLocation {
 		this.location = location;
 	}
 
+	/** The path, without the domain before a colon. */
+	public String func_110623_a() {
+		return location.substring(location.indexOf(':') + 1);
+	}
+
 	@Override
 	public boolean equals(Object other) {
 		return other instanceof ResourceLocation && ((ResourceLocation) other).location.equals(location);

@@ -40,7 +40,7 @@ public class mcreator_floatingIsland {
         j += 20;
         // The biome is read at the raised point. Its name is compared as a string, so a renamed or
         // differently named biome never matches.
-        if (((world.func_180494_b(new BlockPos((int) i, (int) j, (int) k))).func_185359_l())
+        if (((world.func_180494_b(new BlockPos((int) i, (int) j, (int) k))).getRegistryName().func_110623_a())
                 .equals("plains")) {
             // Succeeds when the roll is 1..100 out of 1..1,000,000, which is 100 in a million, or
             // 0.01%.

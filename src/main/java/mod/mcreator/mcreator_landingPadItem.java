@@ -15,6 +15,7 @@ import net.minecraft.util.ActionResult;
 import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
@@ -91,13 +92,12 @@ public class mcreator_landingPadItem {
             // interpolated player position at eye height
             float partialTicks = 1.0f;
             // With partialTicks fixed at 1.0, each interpolation reduces to the current position.
-            // An int cast truncates toward zero, so negative coordinates land one block off from
-            // the block the player stands in.
-            int i = (int) (entity.field_70169_q + ((entity.field_70165_t - entity.field_70169_q) * partialTicks));
+            // Flooring keeps negative coordinates in the block the player stands in.
+            int i = MathHelper.func_76128_c(entity.field_70169_q + ((entity.field_70165_t - entity.field_70169_q) * partialTicks));
             // The 1.62 offset is eye height, so j-1 is the block at roughly body level rather than
             // under the feet.
             int j = (int) (entity.field_70167_r + ((entity.field_70163_u - entity.field_70167_r) * partialTicks) + 1.62);
-            int k = (int) (entity.field_70166_s + ((entity.field_70161_v - entity.field_70166_s) * partialTicks));
+            int k = MathHelper.func_76128_c(entity.field_70166_s + ((entity.field_70161_v - entity.field_70166_s) * partialTicks));
             // Only replaces air, so using it inside a solid block does nothing and uses up no
             // item.
             if (world.func_180495_p(new BlockPos((int) i, (int) j - 1, (int) k)).func_177230_c() == Blocks.field_150350_a) {

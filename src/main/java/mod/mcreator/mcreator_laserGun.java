@@ -80,9 +80,8 @@ public class mcreator_laserGun {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The entity id is taken from the hash of a random value, so it is not fixed across
-		// launches and client and server must agree on it.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// The entity id is fixed, so client and server agree on it across launches.
+		int entityID = 1;
 		EntityRegistry.registerModEntity(EntityArrowCustom.class, "entityBulletlaserGun", entityID,
 				instance, 64, 1, true);
 	}

@@ -104,6 +104,9 @@ public class mcreator_lootBag {
 			// The caller is typed as a player, so these instanceof checks always pass.
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_lootBag.block, -1, 1, null);
+			// Only the server rolls the rewards; the client would roll its own, which never sync.
+			if (world.field_72995_K)
+				return new ActionResult(EnumActionResult.PASS, itemstack);
 			// Each roll is independent, so several rewards, or none, can come from one bag; the
 			// thresholds are percent chances.
 			if (Math.random() * 100 <= 3 && entity instanceof EntityPlayer)
@@ -125,7 +128,7 @@ public class mcreator_lootBag {
 			if (Math.random() * 100 <= 15.0 && entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 1600, 3));
 			if (Math.random() * 100 <= 21.0 && entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Blocks.field_150335_W, (int) (0 + Math.random())));
+				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Blocks.field_150335_W, (int) (1 + Math.random())));
 			if (Math.random() * 100 <= 3.0 && entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_185158_cP, (int) 1));
 			if (Math.random() * 100 <= 4.0 && entity instanceof EntityPlayer)

@@ -63,9 +63,9 @@ public class mcreator_mesaDungeon {
 		int l = world.func_72964_e(x, z).func_177433_f(new BlockPos(i & 15, 0, k & 15));
 		// j is drawn from 0 up to |l| - 1. For example, with l = 64, j lies in 0 to 63.
 		int j = Math.abs(random.nextInt(Math.abs(l)));
-		// An anchor goes further only if the func_185359_l value looked up at (i, j, k) equals
-		// "mesa" exactly. String.equals is case-sensitive.
-		if (world.func_180494_b(new BlockPos(i, j, k)).func_185359_l().equals("mesa")) {
+		// An anchor goes further only if the registry name of the biome at (i, j, k) is "mesa"
+		// exactly.
+		if (world.func_180494_b(new BlockPos(i, j, k)).getRegistryName().func_110623_a().equals("mesa")) {
 			// The loop body runs exactly once per call, so at most one structure is placed per
 			// call.
 			for (int yi = 0; yi < 1; yi++) {

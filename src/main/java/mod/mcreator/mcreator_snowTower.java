@@ -43,7 +43,7 @@ public class mcreator_snowTower {
 		// The biome is read at the single position (i, j, k), the corner of the box at offset 0,
 		// 0, 0; the other 80 columns of the 9 by 9 footprint are not checked. equals is exact and
 		// case-sensitive, so the name must match "ice_flats" character for character.
-		if (world.func_180494_b(new BlockPos(i, j, k)).func_185359_l().equals("ice_flats")) {
+		if (world.func_180494_b(new BlockPos(i, j, k)).getRegistryName().func_110623_a().equals("ice_flats")) {
 			// This draw from rand happens only after the biome test passes. nextInt(1000000) + 1
 			// spans 1 to 1000000, and 100 of those values pass, so a matching call builds with a
 			// chance of 100 in 1,000,000, that is 1 in 10,000. Changing 100 or the bound scales

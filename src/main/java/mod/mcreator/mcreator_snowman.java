@@ -48,7 +48,7 @@ public class mcreator_snowman {
 		// a roll of 1..1000000 that is at most 100. That gives 100 in 1,000,000, or 1 in 10,000
 		// per call.
 		if ((world.func_180495_p(new BlockPos(i, j, k)).func_177230_c() == Blocks.field_150349_c)
-		 && (world.func_180494_b(new BlockPos(i, j, k)).func_185359_l().equals("taiga_cold")
+		 && (world.func_180494_b(new BlockPos(i, j, k)).getRegistryName().func_110623_a().equals("taiga_cold")
 		   && (random.nextInt(1000000) + 1 <= 100))) {
 			// Stays true only if every cell of the 3x3x3 volume from j+1 to j+3 passes the check
 			// below. Layer j itself is never checked, because it gets replaced.

@@ -47,7 +47,7 @@ public class mcreator_stable {
 		// Unlike the snowman generator, nothing is checked about the block at the origin. Only the
 		// biome name, matched exactly, and the roll count. The roll passes for 1..100 out of
 		// 1..1000000, which is 1 in 10,000 per call.
-		if ((world.func_180494_b(new BlockPos(i, j, k)).func_185359_l().equals("forest")
+		if ((world.func_180494_b(new BlockPos(i, j, k)).getRegistryName().func_110623_a().equals("forest")
 				&& (random.nextInt(1000000) + 1 <= 100))) {
 			// Stays true only if every cell of the 5x5x5 volume from j+1 to j+5 passes the check
 			// below. Layer j is not checked, because it is fully overwritten.

@@ -87,18 +87,17 @@ public class mcreator_stoneyCreeper {
 	public static Object instance;
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 2;
 		mobid = entityID;
-		// The network id comes from the hash of a fresh random UUID, so it differs on every launch
-		// and can be negative; mobid keeps it for later use.
+		// The network id is fixed, so client and server agree on it; mobid keeps it for later use.
 		EntityRegistry.registerModEntity(EntitystoneyCreeper.class, "stoneyCreeper", entityID, instance, 64, 1, true,
 				0x666666, 0x330000);
 		// Spawn weight 40, groups of 3 to 30, monster category, only in the one biome looked up by
 		// name.
 		EntityRegistry.addSpawn(EntitystoneyCreeper.class, (int) 40, (int) 3, (int) 30, EnumCreatureType.MONSTER,
 				new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills"))});
-		// A second random id, drawn independently; nothing here keeps it distinct from entityID.
-		int entityID2 = MathHelper.func_188210_a().hashCode();
+		// The arrow's own fixed id, distinct from entityID.
+		int entityID2 = 3;
 		EntityRegistry.registerModEntity(EntityArrowCustom.class, "entityBulletstoneyCreeper", entityID2, instance, 64,
 				1, true);
 	}
@@ -224,12 +223,10 @@ public class mcreator_stoneyCreeper {
 
 		@Override
 		public void func_180430_e(float distance, float damageMultiplier) {
-			// The super fall handler runs twice, once before and once after reading the position.
 			super.func_180430_e(distance, damageMultiplier);
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			Entity entity = this;
 			// Every landing, whatever the distance, triggers a strength-1 explosion at the mob's
 			// own position.

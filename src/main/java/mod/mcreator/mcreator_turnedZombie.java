@@ -92,8 +92,8 @@ public class mcreator_turnedZombie {
 	public static Object instance;
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The id is the hash of a random UUID, so it changes between launches and may be negative.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// The id is fixed, so it is the same on every launch and side.
+		int entityID = 4;
 		mobid = entityID;
 		EntityRegistry.registerModEntity(EntityturnedZombie.class, "turnedZombie", entityID, instance, 64, 1, true,
 				0x00ff33, 0xcc00cc);
@@ -204,12 +204,10 @@ public class mcreator_turnedZombie {
 
 		@Override
 		public void func_180430_e(float distance, float damageMultiplier) {
-			// The super fall handler runs twice, once before and once after reading the position.
 			super.func_180430_e(distance, damageMultiplier);
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			Entity entity = this;
 		}
 

@@ -32,7 +32,7 @@ public class mcreator_whiteStable {
 		Biome biome = world.func_180494_b(pos);
 		// This is an exact, case-sensitive string match. Any other biome name skips generation
 		// entirely.
-		if (biome.func_185359_l().equals("swampland")) {
+		if (biome.getRegistryName().func_110623_a().equals("swampland")) {
 			// This passes when the draw is 1 to 50 out of 1,000,000, which is a 0.005% chance per
 			// call, after the biome test has already passed.
 			if((random.nextInt(1000000) + 1) <= 50) {

@@ -53,6 +53,9 @@ public class ItemsTest {
 		assertEquals(1, bolts.size());
 		assertEquals(new BlockPos(3, 6, 2), new BlockPos((int) bolts.get(0).field_70165_t, (int) bolts.get(0).field_70163_u, (int) bolts.get(0).field_70161_v));
 		assertEquals(0, stack.stackSize);
+		rightClick(rod, new ItemStack(rod), world, player(world, -3.7, 5, -2.3, 0, 0));
+		EntityLightningBolt west = spawned(world, EntityLightningBolt.class).get(1);
+		assertEquals(new BlockPos(-4, 6, -3), new BlockPos((int) west.field_70165_t, (int) west.field_70163_u, (int) west.field_70161_v));
 	}
 
 	@Test
@@ -95,6 +98,8 @@ public class ItemsTest {
 		rightClick(padItem, stack, world, player);
 		assertSame(mcreator_landingPad.block.func_176223_P(), world.func_180495_p(new BlockPos(2, 10, 2)));
 		assertEquals(2, count(player, padItem));
+		rightClick(padItem, stack, world, player(world, -2.5, 10, -2.5, 0, 0));
+		assertSame(mcreator_landingPad.block.func_176223_P(), world.func_180495_p(new BlockPos(-3, 10, -3)));
 	}
 
 	@Test
@@ -123,10 +128,20 @@ public class ItemsTest {
 		assertTrue(count(player, mcreator_blueFrostedCookie.block) > 0);
 		assertTrue(count(player, mcreator_redstoneSword.block) > 0);
 		assertTrue(count(player, Items.field_151082_bd) > 0);
+		assertTrue(count(player, itemOf(Blocks.field_150335_W)) > 0);
 		boolean speed = false;
 		for (PotionEffect effect : player.getActivePotionEffects())
 			speed |= effect.getPotion() == MobEffects.field_76424_c;
 		assertTrue(speed);
+
+		// The client spends its bag too, but the rewards are the server's to roll.
+		world.field_72995_K = true;
+		EntityPlayer client = player(world, 0, 0, 0, 0, 0);
+		client.field_71071_by.func_70441_a(new ItemStack(bag, 200));
+		for (int open = 0; open < 200; open++)
+			rightClick(bag, new ItemStack(bag), world, client);
+		assertTrue(client.field_71071_by.mainInventory.isEmpty());
+		assertTrue(client.getActivePotionEffects().isEmpty());
 	}
 
 	private EntityPlayer gunner(int balls) {

@@ -88,7 +88,17 @@ public class LoadingTest {
 	public void serverLoadRegistersEntitiesAndTouchesNoClientClass() throws Exception {
 		try (HostLoader server = new HostLoader()) {
 			server.load("SERVER");
-			assertEquals(4, ((List<?>) server.loadClass(EntityRegistry.class.getName()).getField("registrations").get(null)).size());
+			List<?> registrations = (List<?>) server.loadClass(EntityRegistry.class.getName()).getField("registrations").get(null);
+			assertEquals(4, registrations.size());
+			// Launched apart from the client, the server must give each entity the client's id, and no two the same.
+			Set<Integer> ids = new HashSet<>();
+			for (Object registration : registrations) {
+				String name = (String) registration.getClass().getField("name").get(registration);
+				int id = registration.getClass().getField("id").getInt(registration);
+				assertEquals(name, TestHost.registration(name).id, id);
+				ids.add(id);
+			}
+			assertEquals(4, ids.size());
 			assertFalse(server.loaded(Minecraft.class));
 			assertFalse(server.loaded(RenderingRegistry.class));
 		}

@@ -123,6 +123,7 @@ public class MobsTest {
 
 		creeper.func_70077_a(new EntityLightningBolt(world, 0, 1, 0, false));
 		creeper.func_180430_e(5.0F, 1.0F);
+		assertEquals(1, creeper.falls.size());
 		assertEquals(2, world.explosions.size());
 		float[] strengths = { 7.0F, 1.0F };
 		for (int i = 0; i < 2; i++) {
@@ -181,5 +182,7 @@ public class MobsTest {
 		assertSame(sound("entity.zombie.hurt"), zombie.func_184601_bQ());
 		assertSame(sound("entity.zombie.death"), zombie.func_184615_bR());
 		assertSame(new ItemStack(Blocks.field_150328_O).func_77973_b(), zombie.func_146068_u());
+		zombie.func_180430_e(5.0F, 1.0F);
+		assertEquals(1, zombie.falls.size());
 	}
 }
