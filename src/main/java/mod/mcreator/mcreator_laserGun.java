@@ -8,7 +8,6 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -90,15 +89,15 @@ public class mcreator_laserGun {
 	public static Object instance;
 
 	static {
-		block = new ItemgGUN();
+		block = new ItemlaserGun();
 	}
 
 	/**
 	 * Constructing the item registers it, so the static initializer of the outer class must run
 	 * exactly once, before registration closes.
 	 */
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class ItemlaserGun extends Item {
+		public ItemlaserGun() {
 			this.func_77656_e(567);
 			this.field_77777_bU = 1;
 			this.func_77664_n();
@@ -130,12 +129,6 @@ public class mcreator_laserGun {
 				EntityArrow entityarrow = new EntityArrowCustom(worldIn, playerIn) {
 					public void func_70100_b_(net.minecraft.entity.player.EntityPlayer entity) {
 						super.func_70100_b_(entity);
-						// The small offset keeps a bounding box edge sitting exactly on a block
-						// boundary inside the lower block when floored.
-						int x = (int) MathHelper.func_76128_c(func_174813_aQ().field_72340_a + 0.001);
-						int y = (int) MathHelper.func_76128_c(func_174813_aQ().field_72338_b + 0.001);
-						int z = (int) MathHelper.func_76128_c(func_174813_aQ().field_72339_c + 0.001);
-						World world = this.field_70170_p;
 						if (entity instanceof EntityLivingBase)
 							((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, 30, 1));
 					}
@@ -145,12 +138,13 @@ public class mcreator_laserGun {
 					public void func_70071_h_() {
 
 						super.func_70071_h_();
-						int x = (int) MathHelper.func_76128_c(func_174813_aQ().field_72340_a + 0.001);
-						int y = (int) MathHelper.func_76128_c(func_174813_aQ().field_72338_b + 0.001);
-						int z = (int) MathHelper.func_76128_c(func_174813_aQ().field_72339_c + 0.001);
+						// The small offset keeps a bounding box edge sitting exactly on a block
+						// boundary inside the lower block when floored.
+						int x = MathHelper.func_76128_c(func_174813_aQ().field_72340_a + 0.001);
+						int y = MathHelper.func_76128_c(func_174813_aQ().field_72338_b + 0.001);
+						int z = MathHelper.func_76128_c(func_174813_aQ().field_72339_c + 0.001);
 
 						World world = this.field_70170_p;
-						Entity entity = playerIn;
 						if (!(getBlock(this.field_70170_p, x, y, z) == Blocks.field_150350_a)
 								|| !(getBlock(this.field_70170_p, x, y - 1, z) == Blocks.field_150350_a)
 								|| !(getBlock(this.field_70170_p, x, y + 1, z) == Blocks.field_150350_a)
@@ -160,7 +154,7 @@ public class mcreator_laserGun {
 								|| !(getBlock(this.field_70170_p, x, y, z - 1) == Blocks.field_150350_a)) {
 							// A null exploder with strength 2 that also damages terrain, so the
 							// shot breaks blocks near its path.
-							world.func_72876_a((Entity) null, x, y, z, 2.0f, true);
+							world.func_72876_a(null, x, y, z, 2.0f, true);
 							this.func_70076_C();
 						}
 					}
@@ -181,9 +175,8 @@ public class mcreator_laserGun {
 				int y = (int) playerIn.field_70163_u;
 				int z = (int) playerIn.field_70161_v;
 
-				worldIn.func_184148_a((EntityPlayer) null, (double) x + 0.5D, (double) y + 0.5D,
-						(double) z + 0.5D,
-						(SoundEvent) SoundEvent.field_187505_a
+				worldIn.func_184148_a(null, x + 0.5D, y + 0.5D, z + 0.5D,
+						SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("entity.firework.blast")),
 						SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 
@@ -201,10 +194,6 @@ public class mcreator_laserGun {
 				if (!worldIn.field_72995_K) {
 					worldIn.func_72838_d(entityarrow);
 				}
-
-				World world = worldIn;
-				EntityPlayer player = playerIn;
-
 			}
 
 			return new ActionResult(EnumActionResult.SUCCESS, stack);
