@@ -94,8 +94,8 @@ public class mcreator_stoneyCreeper {
 				0x666666, 0x330000);
 		// Spawn weight 40, groups of 3 to 30, monster category, only in the one biome looked up by
 		// name.
-		EntityRegistry.addSpawn(EntitystoneyCreeper.class, (int) 40, (int) 3, (int) 30, EnumCreatureType.MONSTER,
-				new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills"))});
+		EntityRegistry.addSpawn(EntitystoneyCreeper.class, 40, 3, 30, EnumCreatureType.MONSTER,
+				new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills"))});
 		// The arrow's own fixed id, distinct from entityID.
 		int entityID2 = 3;
 		EntityRegistry.registerModEntity(EntityArrowCustom.class, "entityBulletstoneyCreeper", entityID2, instance, 64,
@@ -167,23 +167,23 @@ public class mcreator_stoneyCreeper {
 		 * Always drops exactly one of the item, with par1 unused.
 		 */
 		protected void dropRareDrop(int par1) {
-			func_145779_a(new ItemStack(Items.field_151016_H).func_77973_b(), ((int) 1));
+			func_145779_a(new ItemStack(Items.field_151016_H).func_77973_b(), 1);
 		}
 
 		@Override
 		public void func_82196_d(EntityLivingBase target, float flval) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(field_70170_p, this);
 			// Aims 1.1 below the target's eye height.
-			double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
-			double d1 = target.field_70165_t - this.field_70165_t;
-			double d2 = d0 - entityarrow.field_70163_u;
-			double d3 = target.field_70161_v - this.field_70161_v;
+			double aimY = target.field_70163_u + target.func_70047_e() - 1.1;
+			double dx = target.field_70165_t - this.field_70165_t;
+			double dy = aimY - entityarrow.field_70163_u;
+			double dz = target.field_70161_v - this.field_70161_v;
 			// Lob compensation: the upward aim grows with horizontal distance, e.g. a target 10
 			// blocks away adds 10 × 0.2 = 2.0 to the vertical component.
-			float f = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2f;
+			float lift = MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2f;
 			// Velocity 1.6 with inaccuracy 12.0.
-			entityarrow.func_70186_c(d1, d2 + f, d3, 1.6f, 12.0f);
-			field_70170_p.func_72838_d((Entity) entityarrow);
+			entityarrow.func_70186_c(dx, dy + lift, dz, 1.6f, 12.0f);
+			field_70170_p.func_72838_d(entityarrow);
 		}
 
 		@Override
@@ -193,19 +193,19 @@ public class mcreator_stoneyCreeper {
 
 		@Override
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("block.dispenser.dispense"));
 		}
 
 		@Override
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.creeper.hurt"));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.creeper.death"));
 		}
 
@@ -215,10 +215,9 @@ public class mcreator_stoneyCreeper {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			Entity entity = this;
 			// Uses the position truncated to whole blocks; the explosion has strength 7 and its
 			// flag set to true.
-			world.func_72876_a((Entity) null, i, j, k, (float) 7, true);
+			world.func_72876_a(null, i, j, k, 7, true);
 		}
 
 		@Override
@@ -227,15 +226,11 @@ public class mcreator_stoneyCreeper {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			Entity entity = this;
 			// Every landing, whatever the distance, triggers a strength-1 explosion at the mob's
 			// own position.
-			world.func_72876_a((Entity) null, i, j, k, (float) 1, true);
-			// Always true since entity is this; the effect lasts 20 ticks at amplifier 255.
-			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity)
-						.func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 20, (int) 255));
-			}
+			world.func_72876_a(null, i, j, k, 1, true);
+			// The effect lasts 20 ticks at amplifier 255.
+			this.func_70690_d(new PotionEffect(MobEffects.field_76429_m, 20, 255));
 		}
 
 		@Override
@@ -244,24 +239,20 @@ public class mcreator_stoneyCreeper {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			Entity entity = this;
 			// 20% drop chance, applied only on the server side (field_72995_K false), so the
 			// client spawns no copy of the item.
-			if (Math.random() * 100 <= 20 && world.field_72995_K == false) {
-				EntityItem entityItem = new EntityItem(world, (double) i, (double) j + 1, (double) k,
-						new ItemStack(mcreator_rockyHeart.block, (int) 1, (int) 0));
+			if (Math.random() * 100 <= 20 && !world.field_72995_K) {
+				EntityItem entityItem = new EntityItem(world, i, j + 1, k,
+						new ItemStack(mcreator_rockyHeart.block, 1, 0));
 				// Sets the pickup delay to 10 ticks before the item can be collected.
 				entityItem.func_174867_a(10);
-				world.func_72838_d((Entity) entityItem);
+				world.func_72838_d(entityItem);
 			}
 		}
 
 		@Override
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand, ItemStack stack) {
 			super.func_184645_a(entity, hand, stack);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			// Always reports the interaction as handled, whatever super returned.
 			return true;
 		}
