@@ -35,9 +35,9 @@ public class mcreator_landingPadItem {
         if (event.getSide() == Side.CLIENT) {
             Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("MoreThanMinecraft:LandingPadItem", "inventory"));
         }
-        // The recipe grid uses '4' for one ingredient, and the chars 54, 55 and 56 ('6', '7', '8')
-        // for the bottom row. The 'X' key has no mapping in the object list.
-        GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{"XXX", "X4X", "678", Character.valueOf('4'), Items.field_151042_j, Character.valueOf((char) 54), Blocks.field_150325_L, Character.valueOf((char) 55), Blocks.field_150343_Z, Character.valueOf((char) 56), Blocks.field_150325_L});
+        // The recipe grid uses '4' for one ingredient, and '6', '7' and '8' for the bottom row.
+        // The 'X' key has no mapping in the object list.
+        GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"XXX", "X4X", "678", '4', Items.field_151042_j, '6', Blocks.field_150325_L, '7', Blocks.field_150343_Z, '8', Blocks.field_150325_L});
     }
 
     public void generateNether(World world, Random random, int i, int k) {
@@ -76,10 +76,10 @@ public class mcreator_landingPadItem {
          * same name as its unlocalized name.
          */
         public ItemlandingPadItem(int id) {
-            func_77656_e((int) (0));
+            func_77656_e(0);
             func_77637_a(CreativeTabs.field_78040_i);
-            func_77625_d((int) (16));
-            func_77655_b((String) "LandingPadItem");
+            func_77625_d(16);
+            func_77655_b("LandingPadItem");
             GameRegistry.registerItem(this, "LandingPadItem");
         }
 
@@ -100,14 +100,12 @@ public class mcreator_landingPadItem {
             int k = MathHelper.func_76128_c(entity.field_70166_s + ((entity.field_70161_v - entity.field_70166_s) * partialTicks));
             // Only replaces air, so using it inside a solid block does nothing and uses up no
             // item.
-            if (world.func_180495_p(new BlockPos((int) i, (int) j - 1, (int) k)).func_177230_c() == Blocks.field_150350_a) {
-                world.func_180501_a(new BlockPos((int) i, (int) j - 1, (int) k), mcreator_landingPad.block.func_176223_P(), 3);
-                if ((entity instanceof EntityPlayer)) {
-                    ((EntityPlayer)entity).field_71071_by.func_174925_a(mcreator_landingPadItem.block, (int) (-1), (int) 1, null);
-                }
+            if (world.func_180495_p(new BlockPos(i, j - 1, k)).func_177230_c() == Blocks.field_150350_a) {
+                world.func_180501_a(new BlockPos(i, j - 1, k), mcreator_landingPad.block.func_176223_P(), 3);
+                entity.field_71071_by.func_174925_a(mcreator_landingPadItem.block, -1, 1, null);
             }
             // Returns PASS even after placement, so the use is never reported as consumed.
-            return new ActionResult(EnumActionResult.PASS, (Object)itemstack);
+            return new ActionResult(EnumActionResult.PASS, itemstack);
         }
 
         public int func_77626_a(ItemStack par1ItemStack) {

@@ -100,7 +100,7 @@ public class mcreator_lightningRod {
 			int k = MathHelper.func_76128_c(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			// The bolt is spawned on whichever side calls this, with no client check, so each side
 			// creates its own bolt.
-			world.func_72838_d(new EntityLightningBolt(world, (double) i, (double) j, (double) k, false));
+			world.func_72838_d(new EntityLightningBolt(world, i, j, k, false));
 			itemstack.func_77972_a(4, entity);
 			// PASS is returned even though a bolt was spawned.
 			return new ActionResult(EnumActionResult.PASS, itemstack);

@@ -6,7 +6,6 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -36,7 +35,7 @@ public class mcreator_lootBag {
 		}
 		GameRegistry.addRecipe(new ItemStack(this.block, 1),
 				new Object[] { "012", "345", "X7X", '0', Items.field_151116_aA, '1',
-						new ItemStack(Items.field_151100_aR, (int) 1, (int) 0), '2', Items.field_151116_aA, '3',
+						new ItemStack(Items.field_151100_aR, 1, 0), '2', Items.field_151116_aA, '3',
 						Items.field_151116_aA, '4', Blocks.field_150486_ae, '5', Items.field_151116_aA, '7',
 						Items.field_151042_j });
 	}
@@ -97,53 +96,47 @@ public class mcreator_lootBag {
 
 		public ActionResult<ItemStack> func_77659_a(ItemStack itemstack, World world, EntityPlayer entity,
 				EnumHand hand) {
-			float partialTicks = 1.0F;
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D);
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
-			// The caller is typed as a player, so these instanceof checks always pass.
-			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_lootBag.block, -1, 1, null);
+			entity.field_71071_by.func_174925_a(mcreator_lootBag.block, -1, 1, null);
 			// Only the server rolls the rewards; the client would roll its own, which never sync.
 			if (world.field_72995_K)
 				return new ActionResult(EnumActionResult.PASS, itemstack);
 			// Each roll is independent, so several rewards, or none, can come from one bag; the
 			// thresholds are percent chances.
-			if (Math.random() * 100 <= 3 && entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151045_i, (int) 3));
-			if (Math.random() * 100 <= 5 && entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Blocks.field_150343_Z, (int) 3 + (int) (Math.random() * 3.5)));
-			if (Math.random() * 100 <= 68 && entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by
-						.func_70441_a(new ItemStack(Items.field_151078_bh, (int) 1 + (int) (Math.random() * 7)));
-			if (Math.random() * 100 <= 6 && entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Blocks.field_185766_cS, (int) 1));
-			if (Math.random() * 100 <= 5 && entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151138_bX, (int) 1));
-			if (Math.random() * 100 <= 10 && entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_blueFrostedCookie.block, (int) 1 + (int) (Math.random() * 2.5)));
+			if (Math.random() * 100 <= 3)
+				entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151045_i, 3));
+			if (Math.random() * 100 <= 5)
+				entity.field_71071_by.func_70441_a(new ItemStack(Blocks.field_150343_Z, 3 + (int) (Math.random() * 3.5)));
+			if (Math.random() * 100 <= 68)
+				entity.field_71071_by
+						.func_70441_a(new ItemStack(Items.field_151078_bh, 1 + (int) (Math.random() * 7)));
+			if (Math.random() * 100 <= 6)
+				entity.field_71071_by.func_70441_a(new ItemStack(Blocks.field_185766_cS, 1));
+			if (Math.random() * 100 <= 5)
+				entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151138_bX, 1));
+			if (Math.random() * 100 <= 10)
+				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_blueFrostedCookie.block, 1 + (int) (Math.random() * 2.5)));
 			// About a 1 percent chance to get a new bag back, which can chain.
-			if (Math.random() * 100 <= 1.0 && entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_lootBag.block, (int) 1));
-			if (Math.random() * 100 <= 15.0 && entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 1600, 3));
-			if (Math.random() * 100 <= 21.0 && entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Blocks.field_150335_W, (int) (1 + Math.random())));
-			if (Math.random() * 100 <= 3.0 && entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_185158_cP, (int) 1));
-			if (Math.random() * 100 <= 4.0 && entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_redstoneSword.block, (int) 1));
+			if (Math.random() * 100 <= 1.0)
+				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_lootBag.block, 1));
+			if (Math.random() * 100 <= 15.0)
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 1600, 3));
+			if (Math.random() * 100 <= 21.0)
+				entity.field_71071_by.func_70441_a(new ItemStack(Blocks.field_150335_W, (int) (1 + Math.random())));
+			if (Math.random() * 100 <= 3.0)
+				entity.field_71071_by.func_70441_a(new ItemStack(Items.field_185158_cP, 1));
+			if (Math.random() * 100 <= 4.0)
+				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_redstoneSword.block, 1));
 			// 0.001 percent is about one bag in 100000.
-			if (Math.random() * 100 <= 0.001 && entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Blocks.field_150483_bI, (int) 1));
-			if (Math.random() * 100 <= 5.0 && entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151089_ci, (int) 1));
-			if (Math.random() * 100 <= 45.0 && entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151116_aA, (int) 3 + (int) (Math.random())));
-			if (Math.random() * 100 <= 15.0 && entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151057_cb, (int) 1));
-			if (Math.random() * 100 <= 50.0 && entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151082_bd, (int) 1 + (int) (Math.random())));
+			if (Math.random() * 100 <= 0.001)
+				entity.field_71071_by.func_70441_a(new ItemStack(Blocks.field_150483_bI, 1));
+			if (Math.random() * 100 <= 5.0)
+				entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151089_ci, 1));
+			if (Math.random() * 100 <= 45.0)
+				entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151116_aA, 3 + (int) (Math.random())));
+			if (Math.random() * 100 <= 15.0)
+				entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151057_cb, 1));
+			if (Math.random() * 100 <= 50.0)
+				entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151082_bd, 1 + (int) (Math.random())));
 			// PASS is returned even though the bag was consumed.
 			return new ActionResult(EnumActionResult.PASS, itemstack);
 		}

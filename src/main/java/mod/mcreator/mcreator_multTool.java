@@ -23,7 +23,7 @@ public class mcreator_multTool {
 
 	public void load(FMLInitializationEvent event) {
 		// The result stack is built before the client branch so the recipe always uses one tool.
-		ItemStack stack = new ItemStack(block, (int) (1));
+		ItemStack stack = new ItemStack(block, 1);
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(this.block, 0,
 					new ModelResourceLocation("MoreThanMinecraft:MultTool", "inventory"));
