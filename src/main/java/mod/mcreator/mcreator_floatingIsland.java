@@ -40,21 +40,20 @@ public class mcreator_floatingIsland {
         j += 20;
         // The biome is read at the raised point. Its name is compared as a string, so a renamed or
         // differently named biome never matches.
-        if (((world.func_180494_b(new BlockPos((int) i, (int) j, (int) k))).getRegistryName().func_110623_a())
-                .equals("plains")) {
+        if (world.func_180494_b(new BlockPos(i, j, k)).getRegistryName().func_110623_a().equals("plains")) {
             // Succeeds when the roll is 1..100 out of 1..1,000,000, which is 100 in a million, or
             // 0.01%.
             if ((random.nextInt(1000000) + 1) <= 100) {
                 // the island is only placed when the whole space above the base is air
-                boolean place = (boolean) true;
+                boolean place = true;
                 // Scans y offsets 1 to 9 above j and x, z offsets 0 to 7. This covers every block
                 // written below, which all fall within y 0..8 and x, z 0..7. Any non-air block
                 // cancels the build. The scan does not stop early, so it always makes 576 lookups.
-                for (int y_3 = 0; y_3 < 9; ++y_3) {
-                    for (int z_3 = 0; z_3 < 8; ++z_3) {
-                        for (int x_2 = 0; x_2 < 8; ++x_2) {
-                            if ((world.func_180495_p(new BlockPos((int) (i + x_2), (int) (j + y_3 + 1), (int) (k + z_3)))).func_177230_c() != Blocks.field_150350_a) {
-                                place = (boolean) false;
+                for (int y = 0; y < 9; ++y) {
+                    for (int z = 0; z < 8; ++z) {
+                        for (int x = 0; x < 8; ++x) {
+                            if (world.func_180495_p(new BlockPos(i + x, j + y + 1, k + z)).func_177230_c() != Blocks.field_150350_a) {
+                                place = false;
                             }
                         }
                     }
@@ -205,12 +204,12 @@ public class mcreator_floatingIsland {
                     // Two pigs are placed on the top surface at j+5, at fractional positions
                     // within the island's footprint, with a random yaw. If the entity cannot be
                     // created, that pig is skipped and the blocks remain.
-                    Entity entity=EntityList.func_75620_a((String)"Pig", world);
+                    Entity entity=EntityList.func_75620_a("Pig", world);
                     if (entity != null) {
                         entity.func_70012_b(i+3.4393468342498466, j+5, k+2.2761363714982963, world.field_73012_v.nextFloat() * 360F, 0.0F);
                         world.func_72838_d(entity);
                     }
-                    Entity entity2=EntityList.func_75620_a((String)"Pig", world);
+                    Entity entity2=EntityList.func_75620_a("Pig", world);
                     if (entity2 != null) {
                         entity2.func_70012_b(i+2.7108992599239485, j+5, k+5.519877363861269, world.field_73012_v.nextFloat() * 360F, 0.0F);
                         world.func_72838_d(entity2);

@@ -54,7 +54,7 @@ public class mcreator_mesaDungeon {
 		int i = chunkX + random.nextInt(15);
 		int k = chunkZ + random.nextInt(15);
 		// x and z are i and k shifted right by 4, which rounds toward negative infinity for
-		// negative values. For example, i = -3 gives x = -1, and i & 15 on line 40 gives 13. So x
+		// negative values. For example, i = -3 gives x = -1, and i & 15 below gives 13. So x
 		// * 16 + (i & 15) always rebuilds i.
 		int x = i >> 4;
 		int z = k >> 4;
@@ -72,23 +72,23 @@ public class mcreator_mesaDungeon {
 				// nextInt(1000000) + 1 ranges over 1 to 1000000, so this test passes for 600 of
 				// the 1000000 values. That is a 0.06 percent chance per call once the name check
 				// has passed.
-				if (((random.nextInt(1000000)) + 1) <= 600) {
-					// nospawn stays true only if every one of the 7 x 7 x 7 = 343 scanned
+				if (random.nextInt(1000000) + 1 <= 600) {
+					// place stays true only if every one of the 7 x 7 x 7 = 343 scanned
 					// positions holds the block Blocks.field_150350_a. A single other block
 					// anywhere in the volume cancels the whole structure.
-					boolean nospawn = true;
+					boolean place = true;
 					// The scan covers x from i to i + 6, y from j + 1 to j + 7 and z from k to k +
 					// 6. That is one layer above the writes, which cover y from j to j + 6. So
 					// layer j is written without being tested, and layer j + 7 is tested but never
 					// written.
-					for (int xi = 0; xi < (6 + 1); xi++) {
-						for (int yi2 = 0; yi2 < (6 + 1); yi2++) {
-							for (int zi = 0; zi < (6 + 1); zi++) {
+					for (int xi = 0; xi < 7; xi++) {
+						for (int yi2 = 0; yi2 < 7; yi2++) {
+							for (int zi = 0; zi < 7; zi++) {
 								// There is no break, so all 343 lookups run even after the first
 								// mismatch. Only whether any mismatch occurred decides the
 								// outcome.
 								if (!(world.func_180495_p(new BlockPos((i + xi), (j + yi2 + 1), (k + zi))).func_177230_c() == Blocks.field_150350_a)) {
-									nospawn = false;
+									place = false;
 								}
 							}
 						}
@@ -99,7 +99,7 @@ public class mcreator_mesaDungeon {
 					// i to i + 6 within a row. To change one cell, edit the single call for that
 					// (x, y, z) offset. Because i can be as large as chunkX + 14, the x offsets
 					// reach chunkX + 20; z likewise reaches chunkZ + 20.
-					if ((true) == nospawn) {
+					if (place) {
 						// Layer j, the lowest. Row k is all 3. Row k + 1 is 3, 172, 172, 172, 173,
 						// 173, 3. Row k + 2 is 3, 172, 172, 172, 172, 173, 3. Row k + 3 is six 172
 						// then 3. Row k + 4 is 1, five 172, then 3. Row k + 5 is 1, 1, then 172 to

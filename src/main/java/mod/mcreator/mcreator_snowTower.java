@@ -83,7 +83,7 @@ public class mcreator_snowTower {
 					// cover layers j+0 to j+12. So layer j, the ground row, is overwritten without
 					// being tested, and layer j+13 is tested but never written. Shifting either
 					// range changes what the structure is allowed to replace.
-					if (isReplaceable == true) {
+					if (isReplaceable) {
 						// From here every position of the 9 by 13 by 9 box is written exactly
 						// once, 1053 calls in all. The writes go layer by layer from j+0 up to
 						// j+12; within a layer the k offset is the outer step and the i offset the

@@ -52,17 +52,17 @@ public class mcreator_snowman {
 		   && (random.nextInt(1000000) + 1 <= 100))) {
 			// Stays true only if every cell of the 3x3x3 volume from j+1 to j+3 passes the check
 			// below. Layer j itself is never checked, because it gets replaced.
-			boolean flag = true;
+			boolean place = true;
 			// The loop never stops early. One failing cell clears the flag, and the remaining
 			// cells are still read.
-			for (int ii = 0; ii < 3; ii++)
-				for (int ij = 0; ij < 3; ij++)
-					for (int ik = 0; ik < 3; ik++) {
-						if (world.func_180495_p(new BlockPos(i + ik, j + ii + 1, k + ij))
+			for (int y = 0; y < 3; y++)
+				for (int z = 0; z < 3; z++)
+					for (int x = 0; x < 3; x++) {
+						if (world.func_180495_p(new BlockPos(i + x, j + y + 1, k + z))
 								.func_177230_c() != Blocks.field_150350_a)
-							flag = false;
+							place = false;
 					}
-			if (flag) {
+			if (place) {
 				// Writes always start at layer j. Layers j+1 and j+2 are the ones the check above
 				// covered; layer j+3 is checked but never written.
 				world.func_180501_a(new BlockPos(i + 0, j + 0 + 0, k + 0),

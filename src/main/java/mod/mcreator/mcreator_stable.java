@@ -51,19 +51,19 @@ public class mcreator_stable {
 				&& (random.nextInt(1000000) + 1 <= 100))) {
 			// Stays true only if every cell of the 5x5x5 volume from j+1 to j+5 passes the check
 			// below. Layer j is not checked, because it is fully overwritten.
-			boolean flag = true;
+			boolean place = true;
 			// The loop never stops early. One failing cell clears the flag, and the remaining
 			// cells are still read.
-			for (int ii = 0; ii < 5; ii++)
-				for (int ij = 0; ij < 5; ij++)
-					for (int ik = 0; ik < 5; ik++) {
-						if (world.func_180495_p(new BlockPos(i + ik, j + ii + 1, k + ij))
+			for (int y = 0; y < 5; y++)
+				for (int z = 0; z < 5; z++)
+					for (int x = 0; x < 5; x++) {
+						if (world.func_180495_p(new BlockPos(i + x, j + y + 1, k + z))
 								.func_177230_c() != Blocks.field_150350_a)
-							flag = false;
+							place = false;
 					}
 			// The checked volume is one layer taller than the placed one. Placement covers j..j+4,
 			// while the check covers j+1..j+5, so the top checked layer is never written.
-			if (flag) {
+			if (place) {
 				// Layer j is written in full, all 25 cells, replacing whatever ground was there.
 				// The outer ring and the inner 3x3 get different ids.
 				world.func_180501_a(new BlockPos(i + 0, j + 0, k + 0), Block.func_149729_e(3).func_176203_a(0),

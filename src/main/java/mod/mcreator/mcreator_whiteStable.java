@@ -37,23 +37,23 @@ public class mcreator_whiteStable {
 			// call, after the biome test has already passed.
 			if((random.nextInt(1000000) + 1) <= 50) {
 				// only build if the 5x5x5 space above the ground is empty
-				boolean flag = true;
+				boolean place = true;
 				// The scan covers 125 positions at posY+1 through posY+5, one layer higher than
 				// the placed layers, which run from posY to posY+4. It does not stop early: every
-				// position is read even after flag is false.
+				// position is read even after place is false.
 				for (int y = 0; y < 5; y++) {
 					for (int z = 0; z < 5; z++) {
 						for (int x = 0; x < 5; x++) {
 							// A position counts as clear only if its block is the same instance as
 							// Blocks.field_150350_a.
 							if((world.func_180495_p(new BlockPos(i + x, posY + y + 1, j + z)).func_177230_c() != Blocks.field_150350_a)) {
-								flag = false;
+								place = false;
 							}
 						}
 					}
 				}
 				// Nothing is written unless all 125 scanned positions passed.
-				if(flag) {
+				if(place) {
 					{
 						// These copies fix the origin for the placement block. Every position
 						// below is an offset of 0 to 4 from it on each axis.
