@@ -14,24 +14,17 @@ public class Biome {
 	public static final RegistryNamespaced<ResourceLocation, Biome> field_185377_q = new RegistryNamespaced<>();
 
 	static {
-		String[][] names = { { "plains", "Plains" }, { "forest", "Forest" }, { "taiga_cold", "Cold Taiga" }, { "swampland", "Swampland" },
-				{ "mesa", "Mesa" }, { "ice_flats", "Ice Plains" }, { "extreme_hills", "Extreme Hills" } };
-		for (String[] name : names)
-			field_185377_q.putObject(new ResourceLocation(name[0]), new Biome(new ResourceLocation(name[0]), name[1]));
+		for (String name : new String[] { "plains", "forest", "taiga_cold", "swampland", "mesa", "ice_flats", "extreme_hills" }) {
+			ResourceLocation registryName = new ResourceLocation(name);
+			field_185377_q.putObject(registryName, new Biome(registryName));
+		}
 	}
 
 	private final ResourceLocation registryName;
-	private final String biomeName;
 	private final Map<EnumCreatureType, List<SpawnListEntry>> spawnLists = new EnumMap<>(EnumCreatureType.class);
 
-	private Biome(ResourceLocation registryName, String biomeName) {
+	private Biome(ResourceLocation registryName) {
 		this.registryName = registryName;
-		this.biomeName = biomeName;
-	}
-
-	/** The name shown to players. */
-	public String func_185359_l() {
-		return biomeName;
 	}
 
 	/** The name that the biome is registered under. */
